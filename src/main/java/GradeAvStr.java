@@ -29,10 +29,11 @@ public class GradeAvStr  {
          // prompt user for letter grade
          System.out.print("Enter letter grade: ");
          input = in.readLine();
+         if (input == null) break;  // input ended early
          input = input.trim();      // remove leading/trailing spaces
          // Only the first character counts, and matching is case-sensitive; lowercase or other
          // letters add 0 but still count toward the five grades.
-         grade = input.charAt(0);   // translate to a character
+         grade = input.isEmpty() ? ' ' : input.charAt(0);   // translate to a character; an empty line adds 0
 
          // translate letter to number equivalent
 

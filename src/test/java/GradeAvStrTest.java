@@ -31,5 +31,6 @@ public class GradeAvStrTest {
    @Test
    public void trimsAndCountsOnlyUppercaseFirstCharacter() throws Exception {
       assertTrue(run(" b\nF\nDog\nC \nA\n").endsWith("Class average is 1.4"));
+      assertTrue(run("A\n\n  \nB\nC\n").endsWith("Class average is 1.8"));
    }
 }
