@@ -24,7 +24,7 @@ public class GradeAvStr  {
       BufferedReader in = new BufferedReader(
                                new InputStreamReader(System.in));
 
-      // The loop runs exactly numberGrades times, once per grade.
+      // The loop runs at most numberGrades times, once per grade.
       for (count = 1; count <= numberGrades; count++)  {
          // prompt user for letter grade
          System.out.print("Enter letter grade: ");
